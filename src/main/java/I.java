@@ -1,0 +1,5 @@
+/**
+ * Has no members; Sample implements it as I<String>.
+ */
+interface I<T> {
+}
