@@ -9,4 +9,8 @@ class Pair<T, S> {
         this.fst = fst;
         this.snd = snd;
     }
+
+    public String toString() {
+        return "(" + fst + ", " + snd + ")";
+    }
 }

@@ -1,0 +1,3 @@
+/** Sample's superclass. */
+class Point {
+}
